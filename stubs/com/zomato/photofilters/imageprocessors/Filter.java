@@ -1,0 +1,34 @@
+// Replacement for the photo-filter library, written from its callers in this project.
+package com.zomato.photofilters.imageprocessors;
+
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Filter {
+    private final List<SubFilter> subFilters = new ArrayList<>();
+
+    public void addSubFilter(SubFilter subFilter) {
+        subFilters.add(subFilter);
+    }
+
+    /**
+     * Returns a mutable ARGB_8888 copy of the bitmap with every sub-filter applied to every
+     * pixel, in the order they were added.
+     */
+    public Bitmap processFilter(Bitmap input) {
+        Bitmap output = input.copy(Bitmap.Config.ARGB_8888, true);
+        int width = output.getWidth();
+        int height = output.getHeight();
+        int[] pixels = new int[width * height];
+        output.getPixels(pixels, 0, width, 0, 0, width, height);
+        for (int i = 0; i < pixels.length; i++) {
+            for (SubFilter subFilter : subFilters) {
+                pixels[i] = subFilter.process(pixels[i]);
+            }
+        }
+        output.setPixels(pixels, 0, width, 0, 0, width, height);
+        return output;
+    }
+}
