@@ -148,22 +148,18 @@ public class Glob {
      * Returns heightPixels of the default display in pixels. The value follows the current
      * orientation, so it swaps with the width on rotation.
      */
-    public static int getScreenHeight(Activity mcontext) {
+    public static int getScreenHeight(Activity activity) {
         DisplayMetrics metrics = new DisplayMetrics();
-        mcontext.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        int w = metrics.heightPixels;
-        int h = metrics.widthPixels;
-        return w;
+        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        return metrics.heightPixels;
     }
 
     /**
      * Returns widthPixels. Like the height, it reflects the current orientation.
      */
-    public static int getScreenWidth(Activity mcontext) {
+    public static int getScreenWidth(Activity activity) {
         DisplayMetrics metrics = new DisplayMetrics();
-        mcontext.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        int w = metrics.heightPixels;
-        int h = metrics.widthPixels;
-        return h;
+        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        return metrics.widthPixels;
     }
 }
