@@ -20,11 +20,7 @@ public class GeneralUtils {
         Bitmap output = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 
         Path path = new Path();
-        path.addCircle(
-                (float) (width / 2),
-                (float) (height / 2),
-                (float) Math.min((width / 2), (height / 2)),
-                Path.Direction.CCW);
+        path.addCircle(width / 2, height / 2, Math.min(width / 2, height / 2), Path.Direction.CCW);
 
         Canvas canvas = new Canvas(output);
         canvas.clipPath(path);
